@@ -2,6 +2,6 @@
 package cn.waps;
 
 public interface UpdatePointsListener {
-	public void getUpdatePoints(String currencyName, int pointTotal);
-	public void getUpdatePointsFailed(String error);
+	void getUpdatePoints(String currencyName, int pointTotal);
+	void getUpdatePointsFailed(String error);
 }

@@ -8,7 +8,7 @@ public interface OfferHandle {
 	void showOffer();
 	void getPoints();
 	void spendPoints(int spendItemCost);
-	public interface UpdateListener {
+	interface UpdateListener {
 		void onGetConfig(String config);
 	}
 }
