@@ -26,9 +26,8 @@ public class WapsOfferHandle extends AppListener implements OfferHandle,
 
 	@Override
 	public void onInit() {
-		GameActivity thisActivity = GameActivity.getInstance();
 		appConnect = AppConnect.getInstance(
-				"YOUR_WAPS_APP_ID", "home", thisActivity);
+				"YOUR_WAPS_APP_ID", "home", GameActivity.getInstance());
 		appConnect.setOffersCloseListener(this);
 		// Ask for the balance at once so points earned before this launch reach the game through
 		// getUpdatePoints.
@@ -53,9 +52,8 @@ public class WapsOfferHandle extends AppListener implements OfferHandle,
 
 	@Override
 	public void showOffer() {
-		GameActivity thisActivity = GameActivity.getInstance();
 		// 显示全屏Offers界面
-		appConnect.showOffers(thisActivity);
+		appConnect.showOffers(GameActivity.getInstance());
 	}
 
 	@Override
